@@ -3,24 +3,24 @@ package lsim.exceptions.remote;
 public class ConsoleMessageHandler extends MessageHandler {
 
 	@Override
-	public void error(long arg0, Exception arg1) {
+	public void error(long id, Exception e) {
 
 	}
 
 	@Override
-	public void messageReceived(Object arg0) {
-		System.out.println("Message received: "+ arg0);
+	public void messageReceived(Object message) {
+		System.out.println("Message received: "+ message);
 
 	}
 
 	@Override
-	public void messageReceived(String arg0, Object arg1) {
-		System.out.println("Message received: "+ arg0+" "+arg1);
+	public void messageReceived(String id, Object message) {
+		System.out.println("Message received: "+ id+" "+message);
 
 	}
 
 	@Override
-	public void sessionClosed(String arg0) {
+	public void sessionClosed(String id) {
 
 	}
 
