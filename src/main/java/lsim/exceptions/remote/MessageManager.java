@@ -8,8 +8,8 @@ public class MessageManager extends Thread {
 	private int port;
 	
 	public void run(){
-		Listener list = new Listener(messageHandler);
-		list.bindConnection(this.port);
+		Listener listener = new Listener(messageHandler);
+		listener.bindConnection(this.port);
 	}
 
 	
